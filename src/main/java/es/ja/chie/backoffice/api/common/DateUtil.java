@@ -40,15 +40,15 @@ public class DateUtil {
 		// Example: 90061 seconds gives 1 day, leaving 3661, which gives 1 hour, leaving 61, which
 		// gives 1 minute and 1 second. A negative difference skips every branch and is reported
 		// only as seconds.
-		if (diferencia > (24 * 60 * 60)) {
+		if (diferencia >= (24 * 60 * 60)) {
 			dias = diferencia / (24 * 60 * 60);
 			diferencia -= dias * (24 * 60 * 60);
 		}
-		if (diferencia > (60 * 60)) {
+		if (diferencia >= (60 * 60)) {
 			horas = diferencia / (60 * 60);
 			diferencia -= horas * (60 * 60);
 		}
-		if (diferencia > 60) {
+		if (diferencia >= 60) {
 			minutos = diferencia / 60;
 			diferencia -= minutos * 60;
 		}

@@ -3,6 +3,7 @@ package es.ja.chie.backoffice.api.jasper;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
@@ -37,11 +38,10 @@ public class GeneratePDF {
 		
 		try {
 			
-			// getFile() keeps URL escapes. Only %20 is turned back into a space, and the leading
-			// character is dropped to get the path Jasper reads.
-			location = fileLocation.getFile().replace("%20"," ").substring(1, fileLocation.getFile().replace("%20"," ").length() ); 
-			logoTitulo = logoTitu.getFile().replace("%20"," ").substring(1, logoTitu.getFile().replace("%20"," ").length() );
-			logoLeon = logoLeo.getFile().replace("%20"," ").substring(1, logoLeo.getFile().replace("%20"," ").length() );
+			// The URI form decodes every URL escape and gives the file path Jasper reads on any OS.
+			location = Paths.get(fileLocation.toURI()).toString();
+			logoTitulo = Paths.get(logoTitu.toURI()).toString();
+			logoLeon = Paths.get(logoLeo.toURI()).toString();
 			
 			//Compilamos el archivo jrxml
 			JasperReport jasperReport = JasperCompileManager.compileReport(location);

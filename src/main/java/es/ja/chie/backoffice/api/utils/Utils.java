@@ -678,9 +678,9 @@ public final class Utils {
 
         if (map != null) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                // Entries are added only when claveExcluida is not blank, so a blank or null
-                // excluded key yields an empty list. The result is sorted by valor, not by key.
-                if (StringUtils.isNotBlank(claveExcluida) && !claveExcluida.equals(entry.getKey())) {
+                // A blank or null claveExcluida excludes nothing. The result is sorted by valor, not
+                // by key.
+                if (StringUtils.isBlank(claveExcluida) || !claveExcluida.equals(entry.getKey())) {
                     listResult.add(new OpcionDTO(entry.getKey(), entry.getValue(), ""));
                 }
             }

@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.administracionelectronica;
+
+/**
+ * Fase de un expediente
+ */
+public class FaseExpedienteDTO {
+}

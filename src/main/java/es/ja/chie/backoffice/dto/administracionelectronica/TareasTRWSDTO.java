@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.administracionelectronica;
+
+/**
+ * Tareas de un expediente en tramitación
+ */
+public class TareasTRWSDTO {
+}

@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.comun;
+
+/**
+ * Configuración de un tipo de operación
+ */
+public class ConfiguracionTipoOperacionDTO {
+}

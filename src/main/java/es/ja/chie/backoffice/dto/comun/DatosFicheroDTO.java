@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.comun;
+
+/**
+ * Datos de un fichero
+ */
+public class DatosFicheroDTO {
+}

@@ -1,0 +1,9 @@
+package es.ja.chie.backoffice.dto.comun;
+
+import es.ja.chie.backoffice.dto.comun.BaseDTO;
+
+/**
+ * Documentación de un expediente
+ */
+public class DocumentacionDTO extends BaseDTO<DocumentacionDTO> {
+}

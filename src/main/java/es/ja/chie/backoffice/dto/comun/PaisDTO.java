@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.comun;
+
+/**
+ * País
+ */
+public class PaisDTO {
+}

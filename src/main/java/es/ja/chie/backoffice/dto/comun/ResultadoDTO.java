@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.comun;
+
+/**
+ * Resultado de una operación
+ */
+public class ResultadoDTO {
+}
