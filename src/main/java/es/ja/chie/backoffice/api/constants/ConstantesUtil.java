@@ -410,7 +410,7 @@ public final class ConstantesUtil {
     public static final String TAB_VEINTIOCHO = "                           ";
     public static final String TAB_VEINTINUEVE = "                            ";
     public static final String TAB_TREINTA ="                              ";
-    public static final String TAB_TREINTA_Y_UNO="                             ";
+    public static final String TAB_TREINTA_Y_UNO="                               ";
     public static final String TAB_TREINTA_Y_DOS ="                               ";
     public static final String TAB_TREINTA_Y_TRES = "                                ";
     public static final String TAB_TREINTA_Y_CINCO ="                                  ";

@@ -7,6 +7,7 @@ import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import net.sf.jasperreports.engine.JRDataSource;
@@ -63,8 +64,8 @@ public class GeneratePDF {
 			
 			// Fecha
 			LocalDate hoy = LocalDate.now();
-		    // MMMM prints the month name in the JVM default locale.
-		    DateTimeFormatter f = DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy");
+		    // MMMM prints the month name in Spanish, whatever the JVM default locale.
+		    DateTimeFormatter f = DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", new Locale("es", "ES"));
 			String fecha = hoy.format(f);
 			
 			// Variables

@@ -7,7 +7,9 @@ import es.ja.chie.backoffice.dto.registrodireccion.DireccionDTO;
 import es.ja.chie.backoffice.dto.registropersonas.PersonaDTO;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -416,13 +418,15 @@ public final class Utils {
         byte[] data = new byte[1024];
         byte[] resultado = null;
         try {
-            // The stream is read in 1024-byte chunks until end of stream. On a read error the
-            // bytes read so far are returned, not null. The stream is not closed here, so closing
-            // it stays with the caller.
+            // The stream is read in 1024-byte chunks until end of stream. A read error is thrown on
+            // as UncheckedIOException. The stream is not closed here, so closing it stays with the
+            // caller.
             while ((nRead = inputStream.read(data, 0, data.length)) != -1) {
                 buffer.write(data, 0, nRead);
             }
             buffer.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -477,9 +481,9 @@ public final class Utils {
      * @param mensajeValidacion
      */
     public static void validaAposteriorFechaB(Date primera, Date segunda, List<MensajeValidacionDTO> mensajeValidacion) {
-        // A message is added only when the first date is strictly before the second. Equal dates
+        // A message is added only when the first date is strictly after the second. Equal dates
         // pass, and a null on either side skips the check.
-        if (primera != null && segunda != null && !primera.after(segunda) && !primera.equals(segunda)) {
+        if (primera != null && segunda != null && primera.after(segunda)) {
             mensajeValidacion.add(new MensajeValidacionDTO("La primera fecha no puede ser posterior a la segunda"));
         }
     }
@@ -492,9 +496,9 @@ public final class Utils {
      * @param mensajeValidacion
      */
     public static void validaFechaInicioPosteriorFechaFin(Date fechaInicio, Date fechaFin, List<MensajeValidacionDTO> mensajeValidacion) {
-        // Same rule as above. The start must not be earlier than the end, equal is accepted, and a
+        // Same rule as above. The start must not be later than the end, equal is accepted, and a
         // null date skips the check.
-        if (fechaInicio != null && fechaFin != null && !fechaInicio.after(fechaFin) && !fechaInicio.equals(fechaFin)) {
+        if (fechaInicio != null && fechaFin != null && fechaInicio.after(fechaFin)) {
             mensajeValidacion.add(new MensajeValidacionDTO("La fecha de inicio no puede ser posterior a la fecha de fin"));
         }
     }
@@ -508,7 +512,7 @@ public final class Utils {
      */
     public static void validaFechaInicioPosteriorFechaNotificacion(Date fechaInicio, Date fechaNotificacion, List<MensajeValidacionDTO> mensajeValidacion) {
         // Same rule applied to the notification date. Equal dates pass and nulls skip the check.
-        if (fechaInicio != null && fechaNotificacion != null && !fechaInicio.after(fechaNotificacion) && !fechaInicio.equals(fechaNotificacion)) {
+        if (fechaInicio != null && fechaNotificacion != null && fechaInicio.after(fechaNotificacion)) {
             mensajeValidacion.add(new MensajeValidacionDTO("La fecha de inicio no puede ser posterior a la fecha de notificación"));
         }
     }
@@ -703,7 +707,7 @@ public final class Utils {
         List<OpcionDTO> listResult = new ArrayList<>();
 
         // A non-empty excluidas takes precedence, and incluidas is then ignored. With incluidas,
-        // each listed key is taken even when absent from the map, and its valor is then null.
+        // each listed key is taken only when present in the map.
         if (map != null && CollectionUtils.isNotEmpty(excluidas)) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 if (!excluidas.contains(entry.getKey())) {
@@ -712,7 +716,9 @@ public final class Utils {
             }
         } else if (map != null && CollectionUtils.isNotEmpty(incluidas)) {
             incluidas.forEach(i -> {
-                listResult.add(new OpcionDTO(i, map.get(i), ""));
+                if (map.containsKey(i)) {
+                    listResult.add(new OpcionDTO(i, map.get(i), ""));
+                }
             });
         } else if (map != null) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -751,6 +757,7 @@ public final class Utils {
             }
         }catch (Exception e){
             Log.error("Error al trata el id del objeto relacionado", e);
+            throw new IllegalArgumentException("Id de objeto relacionado no válido: " + cadenaIds, e);
         }
         return listadosIds;
     }

@@ -3,6 +3,7 @@ package es.ja.chie.backoffice.api.utils;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import es.ja.chie.backoffice.api.common.DateUtil;
 import es.ja.chie.backoffice.api.constants.ConstantesValidation;
@@ -79,13 +80,19 @@ class UtilsTest {
 		Date antes = DateUtil.contruyeFecha(2024, 1, 10, 9, 0);
 		Date despues = DateUtil.contruyeFecha(2024, 3, 10, 9, 0);
 		List<MensajeValidacionDTO> lista = new ArrayList<>();
-		Utils.validaAposteriorFechaB(despues, antes, lista);
+		Utils.validaAposteriorFechaB(antes, despues, lista);
 		Utils.validaAposteriorFechaB(antes, new Date(antes.getTime()), lista);
+		Utils.validaFechaInicioPosteriorFechaFin(antes, despues, lista);
+		Utils.validaFechaInicioPosteriorFechaNotificacion(antes, despues, lista);
 		assertEquals(Collections.emptyList(), lista);
 
-		Utils.validaAposteriorFechaB(antes, despues, lista);
+		Utils.validaAposteriorFechaB(despues, antes, lista);
+		Utils.validaFechaInicioPosteriorFechaFin(despues, antes, lista);
+		Utils.validaFechaInicioPosteriorFechaNotificacion(despues, antes, lista);
 		Utils.validaFecha("fecha", null, lista);
-		assertEquals(Arrays.asList("La primera fecha no puede ser posterior a la segunda", "Campo Requerido"),
+		assertEquals(Arrays.asList("La primera fecha no puede ser posterior a la segunda",
+				"La fecha de inicio no puede ser posterior a la fecha de fin",
+				"La fecha de inicio no puede ser posterior a la fecha de notificación", "Campo Requerido"),
 				mensajes(lista));
 	}
 
@@ -96,8 +103,7 @@ class UtilsTest {
 		assertEquals(Arrays.asList(1L, 2L), Utils.convertIdsObjetosRelacionadosToList(ids));
 		assertEquals(";7;", Utils.montarIdObjetoRelacionadoSimple(7L));
 		assertNull(Utils.montarIdObjetoRelacionadoCompuesto(Collections.emptyList()));
-		// Un id que no es número corta la lectura y devuelve los leídos hasta entonces
-		assertEquals(Arrays.asList(1L), Utils.convertIdsObjetosRelacionadosToList(";1;x;3;"));
+		assertThrows(IllegalArgumentException.class, () -> Utils.convertIdsObjetosRelacionadosToList(";1;x;3;"));
 	}
 
 	@Test
@@ -155,7 +161,7 @@ class UtilsTest {
 		assertEquals(Arrays.asList("MA", "SE"),
 				claves(Utils.converMapToList(mapa, new HashSet<>(Arrays.asList("AL")), new HashSet<>(Arrays.asList("AL")))));
 		assertEquals(Arrays.asList("AL", "SE"),
-				claves(Utils.converMapToList(mapa, null, new HashSet<>(Arrays.asList("SE", "AL")))));
+				claves(Utils.converMapToList(mapa, null, new HashSet<>(Arrays.asList("SE", "AL", "XX")))));
 		assertEquals(Arrays.asList("AL", "MA", "SE"), claves(Utils.converMapToList(mapa, null, null)));
 	}
 
