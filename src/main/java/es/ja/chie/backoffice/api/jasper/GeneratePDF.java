@@ -1,5 +1,7 @@
 package es.ja.chie.backoffice.api.jasper;
 
+import es.ja.chie.backoffice.api.constants.ConstantesJasper;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -29,9 +31,9 @@ public class GeneratePDF {
 	 */
 	public InputStream generarPDFJasper(Map<String, String> mapa) {
 		
-		URL fileLocation = this.getClass().getResource ( "/jasper/registroDocumento.jrxml" );
-		URL logoTitu = this.getClass().getResource ( "/jasper/img/logoTitulo.jpg" );
-		URL logoLeo = this.getClass().getResource ( "/jasper/img/logoLeon.png" );
+		URL fileLocation = this.getClass().getResource ( ConstantesJasper.DOCUMENTO_LOCATION );
+		URL urlLogoTitulo = this.getClass().getResource ( ConstantesJasper.DOCUMENTO_TITULO );
+		URL urlLogoLeon = this.getClass().getResource ( ConstantesJasper.DOCUMENTO_LOGO );
 		InputStream fichero = null;
 		String location = null;
 		String logoTitulo = null;
@@ -41,8 +43,8 @@ public class GeneratePDF {
 			
 			// The URI form decodes every URL escape and gives the file path Jasper reads on any OS.
 			location = Paths.get(fileLocation.toURI()).toString();
-			logoTitulo = Paths.get(logoTitu.toURI()).toString();
-			logoLeon = Paths.get(logoLeo.toURI()).toString();
+			logoTitulo = Paths.get(urlLogoTitulo.toURI()).toString();
+			logoLeon = Paths.get(urlLogoLeon.toURI()).toString();
 			
 			//Compilamos el archivo jrxml
 			JasperReport jasperReport = JasperCompileManager.compileReport(location);
@@ -50,12 +52,10 @@ public class GeneratePDF {
 			//Carga de variables
 			String nombreVia = "";
 			String num = "";
-			String codigo = null;
 			String codigoStr = "";
 			String localidad = "";
 			String provincia = "";
 			String forma = "";
-			Double importe = null;
 			String importeStr = "";
 			String denominacion = "";
 			
@@ -70,31 +70,31 @@ public class GeneratePDF {
 			
 			// Variables
 			
-			parameters.put("textoArriba",mapa.get("DESCRIPCION ASIENTO"));
-			parameters.put("textoAbajo",mapa.get("AUTORIZACION"));
+			parameters.put(ConstantesJasper.TEXTOARRIBA,mapa.get(ConstantesJasper.TEXTO_DESCRIPCION_ASIENTO));
+			parameters.put(ConstantesJasper.TEXTOABAJO,mapa.get(ConstantesJasper.TEXTO_AUTORIZACION));
 			
 			// Keys are matched exactly, spaces included. A key absent from mapa puts null into the
 			// parameter.
-			parameters.put("titulo",mapa.get("TITULO DOCUMENTO"));
-			parameters.put("consejeria",mapa.get("NOMBRE CONSEJERIA"));
-			parameters.put("cargo",mapa.get("CARGO"));
-			parameters.put("fecha","En Sevilla, "+fecha);
+			parameters.put(ConstantesJasper.TITULO,mapa.get(ConstantesJasper.TEXTO_TITULO_DOCUMENTO));
+			parameters.put(ConstantesJasper.CONSEJERIA,mapa.get(ConstantesJasper.TEXTO_NOMBRE_CONSEJERIA));
+			parameters.put(ConstantesJasper.CARGO,mapa.get(ConstantesJasper.TEXTO_CARGO));
+			parameters.put(ConstantesJasper.FECHA,"En Sevilla, "+fecha);
 			
-			parameters.put("denominacion", denominacion);
+			parameters.put(ConstantesJasper.DENOMINACION, denominacion);
 			// These locals are never reassigned, so domicilio is always a single space (" " from
 			// "" + " " + "") and the other fields stay empty.
-			parameters.put("domicilio", nombreVia+" "+num);
-			parameters.put("localidad", localidad);
-			parameters.put("provincia", provincia);
-			parameters.put("codigo", codigoStr);
+			parameters.put(ConstantesJasper.DOMICILIO, nombreVia+" "+num);
+			parameters.put(ConstantesJasper.LOCALIDAD, localidad);
+			parameters.put(ConstantesJasper.PROVINCIA, provincia);
+			parameters.put(ConstantesJasper.CODIGO, codigoStr);
 			
 			
-			parameters.put("forma",forma);
-			parameters.put("importe",importeStr);
+			parameters.put(ConstantesJasper.FORMAJASPER,forma);
+			parameters.put(ConstantesJasper.IMPORTE,importeStr);
 			
 			// Logos
-			parameters.put("logoTitulo",logoTitulo);
-			parameters.put("logoLeon",logoLeon);
+			parameters.put(ConstantesJasper.LOGOTITULO,logoTitulo);
+			parameters.put(ConstantesJasper.LOGOLEON,logoLeon);
 			
 			// Fuente de datos vacía: el informe se rellena solo con parámetros
 			JRDataSource dataSource = new JREmptyDataSource();
@@ -103,9 +103,7 @@ public class GeneratePDF {
 			JasperPrint jasperPrint = JasperFillManager.fillReport(jasperReport, parameters, dataSource);
 			
 			// The whole PDF is held in memory before the stream is handed back.
-			InputStream resource = new ByteArrayInputStream(JasperExportManager.exportReportToPdf(jasperPrint));
-
-			fichero = resource;
+			fichero = new ByteArrayInputStream(JasperExportManager.exportReportToPdf(jasperPrint));
 			
 			
 		}catch (Exception e) {
