@@ -1,5 +1,8 @@
 package es.ja.chie.backoffice.api.utils;
 
+import es.ja.chie.backoffice.api.common.DateUtil;
+import es.ja.chie.backoffice.api.constants.ConstantesUtil;
+import es.ja.chie.backoffice.api.constants.ConstantesValidation;
 import es.ja.chie.backoffice.dto.comun.DomiciliosDTO;
 import es.ja.chie.backoffice.dto.comun.MensajeValidacionDTO;
 import es.ja.chie.backoffice.dto.comun.OpcionDTO;
@@ -53,9 +56,9 @@ public final class Utils {
         // A blank value reports only "Campo Requerido". The length limit is checked only for
         // non-blank values.
         if (StringUtils.isBlank(valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         } else if (valor.length() > tamano) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Tamaño de campo superado"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_TAMANO_CAMPO));
         }
     }
 
@@ -66,9 +69,9 @@ public final class Utils {
                                             final List<MensajeValidacionDTO> mensajeValidacion,
                                             String nif) {
         if (StringUtils.isBlank(valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         } else if (valor.length() > tamano) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Tamaño de campo superado"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_TAMANO_CAMPO));
         }
     }
 
@@ -141,14 +144,14 @@ public final class Utils {
                                           final List<MensajeValidacionDTO> mensajeValidacion) {
         String codigoPostal = domicilios.getCodigoPostal();
         if (StringUtils.isBlank(codigoPostal)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         } else if (!Pattern.matches(pattern, codigoPostal)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Formato incorrecto"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_FORMATO_INCORRECTO));
         } else {
             // Reached only after the format check passes. A missing province counts as a mismatch,
             // not as a separate error.
             if (domicilios.getProvinciaDTO() == null || !coincideCodPostalYProvincia(domicilios)) {
-                mensajeValidacion.add(new MensajeValidacionDTO(campo, "El código postal no coincide con la provincia elegida"));
+                mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CODPOSTAL_NO_COINCIDE));
             }
         }
     }
@@ -172,7 +175,7 @@ public final class Utils {
                                             final List<MensajeValidacionDTO> mensajeValidacion) {
 
         if (valor == null) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         }
     }
 
@@ -190,7 +193,7 @@ public final class Utils {
 
         // A null value passes, because only the length limit is checked.
         if (valor != null && valor.length() > tamano) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Tamaño de campo superado"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_TAMANO_CAMPO));
         }
     }
 
@@ -205,7 +208,7 @@ public final class Utils {
                                          final List<MensajeValidacionDTO> mensajeValidacion) {
 
         if (valor == null) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         }
     }
 
@@ -219,7 +222,7 @@ public final class Utils {
     public static void validaObligatorioFecha(final String campo, final Date date,
                                               final List<MensajeValidacionDTO> mensajeValidacion) {
         if (date == null) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         }
     }
 
@@ -255,10 +258,10 @@ public final class Utils {
             for (Long id : ids) {
                 // Each id is preceded by ";" and one more is appended after the loop. For example,
                 // [1, 2] gives ";1;2;". A null element is written as "null".
-                formato.append(";").append(String.valueOf(id));
+                formato.append(ConstantesUtil.PUNTO_COMA_SEPARADOR).append(String.valueOf(id));
             }
 
-            formato.append(";");
+            formato.append(ConstantesUtil.PUNTO_COMA_SEPARADOR);
             return formato.toString();
         }
 
@@ -276,7 +279,7 @@ public final class Utils {
                                          final List<MensajeValidacionDTO> mensajeValidacion) {
 
         if (valor == null) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         }
     }
 
@@ -286,7 +289,7 @@ public final class Utils {
         // Only null and "" fail here. A whitespace-only value passes, unlike the overload that
         // also checks length.
         if (valor == null || valor.equals("")) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         }
     }
 
@@ -305,7 +308,7 @@ public final class Utils {
         // The pattern must match the whole value, not just a part of it, and valor must not be
         // null.
         if (!Pattern.matches(pattern, valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Formato incorrecto"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_FORMATO_INCORRECTO));
         }
     }
 
@@ -321,9 +324,9 @@ public final class Utils {
 
         // Always adds exactly one message, so callers invoke it only once a duplicate is known.
         if (StringUtils.isBlank(valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         } else {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Número de identificación ya registrado"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_NUM_IDENTIFICACION_REGISTRADO));
         }
     }
 
@@ -340,9 +343,9 @@ public final class Utils {
         // Always adds one message, so callers invoke it only once the person type is known to be
         // invalid.
         if (StringUtils.isBlank(valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         } else {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Para el tipo de mediador Agente exclusivo, el tipo persona solo puede ser persona jurídica."));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_AGENTE_EXCLUSIVO_TIPO_PERSONA));
         }
     }
 
@@ -357,7 +360,7 @@ public final class Utils {
                                   final String pattern) {
 
         if (!Pattern.matches(pattern, valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Formato incorrecto"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_FORMATO_INCORRECTO));
         }
     }
 
@@ -372,7 +375,7 @@ public final class Utils {
                                     final String pattern) {
 
         if (!Pattern.matches(pattern, valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Formato incorrecto"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_FORMATO_INCORRECTO));
         }
     }
 
@@ -386,7 +389,7 @@ public final class Utils {
                                        final List<MensajeValidacionDTO> mensajeValidacion, final String pattern) {
 
         if (!Pattern.matches(pattern, valor)) {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Formato incorrecto"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_FORMATO_INCORRECTO));
         }
     }
 
@@ -416,7 +419,6 @@ public final class Utils {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         int nRead;
         byte[] data = new byte[1024];
-        byte[] resultado = null;
         try {
             // The stream is read in 1024-byte chunks until end of stream. A read error is thrown on
             // as UncheckedIOException. The stream is not closed here, so closing it stays with the
@@ -430,8 +432,7 @@ public final class Utils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        resultado = buffer.toByteArray();
-        return resultado;
+        return buffer.toByteArray();
 
     }
 
@@ -445,14 +446,14 @@ public final class Utils {
     public static void validaFecha(String campo, Date date, List<MensajeValidacionDTO> mensajeValidacion) {
 
         if (date != null) {
-            SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat(DateUtil.FORMATO_FECHA_DDMMAAAA, Locale.getDefault());
             String dateFormated = format.format(date);
             // A formatted Date always has this shape for four-digit years. In practice the pattern
             // only fails when the year has more digits than that.
             Utils.validarPattern(campo, dateFormated, mensajeValidacion,
-                    "^([0-2][0-9]|3[0-1])(\\/)(0[1-9]|1[0-2])\\2(\\d{4})$");
+                    ConstantesValidation.PATTERN_FECHA);
         } else {
-            mensajeValidacion.add(new MensajeValidacionDTO(campo, "Campo Requerido"));
+            mensajeValidacion.add(new MensajeValidacionDTO(campo, ConstantesValidation.MSJ_CAMPO_REQUERIDO));
         }
     }
 
@@ -484,7 +485,7 @@ public final class Utils {
         // A message is added only when the first date is strictly after the second. Equal dates
         // pass, and a null on either side skips the check.
         if (primera != null && segunda != null && primera.after(segunda)) {
-            mensajeValidacion.add(new MensajeValidacionDTO("La primera fecha no puede ser posterior a la segunda"));
+            mensajeValidacion.add(new MensajeValidacionDTO(ConstantesValidation.MSJ_PRIMERA_FECHA_POSTERIOR_SEGUNDA));
         }
     }
 
@@ -499,7 +500,7 @@ public final class Utils {
         // Same rule as above. The start must not be later than the end, equal is accepted, and a
         // null date skips the check.
         if (fechaInicio != null && fechaFin != null && fechaInicio.after(fechaFin)) {
-            mensajeValidacion.add(new MensajeValidacionDTO("La fecha de inicio no puede ser posterior a la fecha de fin"));
+            mensajeValidacion.add(new MensajeValidacionDTO(ConstantesValidation.MSJ_FECHA_INICIO_POSTERIOR_FECHA_FIN));
         }
     }
 
@@ -513,7 +514,7 @@ public final class Utils {
     public static void validaFechaInicioPosteriorFechaNotificacion(Date fechaInicio, Date fechaNotificacion, List<MensajeValidacionDTO> mensajeValidacion) {
         // Same rule applied to the notification date. Equal dates pass and nulls skip the check.
         if (fechaInicio != null && fechaNotificacion != null && fechaInicio.after(fechaNotificacion)) {
-            mensajeValidacion.add(new MensajeValidacionDTO("La fecha de inicio no puede ser posterior a la fecha de notificación"));
+            mensajeValidacion.add(new MensajeValidacionDTO(ConstantesValidation.MSJ_FECHA_INICIO_POSTERIOR_FECHA_NOTIFICACION));
         }
     }
 
@@ -596,11 +597,11 @@ public final class Utils {
             if (dom.getNum() != null) {
                 direccion = direccion.append(", ").append(dom.getNum()); // ------Tipo Number -> String
             }
-            datosDireccion.put("DIRECCION", direccion.toString());
+            datosDireccion.put(ConstantesUtil.DIRECCION, direccion.toString());
             //------------------------------------------------------------------------------
             direccAmpliada = direccAmpliada.append(dom.getMunicipioDTO() != null ? dom.getMunicipioDTO().getDescripcionMunicipio() : "").append(ESPACIO);
             direccAmpliada = direccAmpliada.append(dom.getProvinciaDTO() != null ? dom.getProvinciaDTO().getDescripcionProvincia() : "");
-            datosDireccion.put("CP_LOCALIDAD_PROVINCIA", direccAmpliada.toString());
+            datosDireccion.put(ConstantesUtil.CP_LOCALIDAD_PROVINCIA, direccAmpliada.toString());
         }
 
         return datosDireccion;
@@ -638,9 +639,7 @@ public final class Utils {
         for (int i = 0; i < array.length; i++) {
             if (StringUtils.isNotBlank(letraActual) && !"Z".equals(letraActual)) {
                 if (letraActual.equals(array[i])) {
-                    int posicion = i + 1;
-                    result = array[posicion];
-                    return result;
+                    return array[i + 1];
                 }
             }
         }
@@ -660,11 +659,11 @@ public final class Utils {
 
         // Names are joined with the literal text "%20", not a space, giving "ID -
         // NOMBRE%20APELLIDO1". The second surname is appended only if it is not blank.
-        resultado = resultado.append(persona.getIdentificacion()).append(" - ").append(persona.getNombre())
-                .append("%20").append(persona.getApellido1());
+        resultado = resultado.append(persona.getIdentificacion()).append(ConstantesUtil.GUION_SEPARADOR).append(persona.getNombre())
+                .append(ConstantesUtil.ESPACIO).append(persona.getApellido1());
 
         if (StringUtils.isNotBlank(persona.getApellido2())) {
-            resultado = resultado.append("%20").append(persona.getApellido2());
+            resultado = resultado.append(ConstantesUtil.ESPACIO).append(persona.getApellido2());
         }
 
         return resultado.toString();
@@ -743,7 +742,7 @@ public final class Utils {
 
         try {
             if (StringUtils.isNotBlank(cadenaIds)) {
-                String[] ids = cadenaIds.split(";");
+                String[] ids = cadenaIds.split(ConstantesUtil.PUNTO_COMA_SEPARADOR);
                 if (ids != null && ids.length > 0) {
 
                     // The input is expected as ";1;2;". split drops trailing empty pieces but
