@@ -27,11 +27,9 @@ public class DateUtil {
 	/**
 	 * Método para cálcular los días, horas, minutos y segundos de diferencia entre dos fechas
 	 */
-	public String hrMinsSegFechas(java.util.Date fechaInicial, java.util.Date fechaFinal) {
+	public String hrMinsSegFechas(Date fechaInicial, Date fechaFinal) {
 		// Builds a text breakdown of fechaFinal minus fechaInicial. Each unit is removed from the
 		// remaining seconds before the next smaller unit is taken.
-		StringBuilder res = new StringBuilder();
-
 		int dias = 0;
 		int horas = 0;
 		int minutos = 0;
@@ -53,11 +51,8 @@ public class DateUtil {
 			diferencia -= minutos * 60;
 		}
 
-		String formato = "Hay " + dias + " dias, " + horas + " horas, " + minutos + " minutos y " + diferencia
+		return "Hay " + dias + " dias, " + horas + " horas, " + minutos + " minutos y " + diferencia
 				+ " segundos de diferencia";
-		res.append(formato);
-
-		return res.toString();
 	}
 
 	/**
