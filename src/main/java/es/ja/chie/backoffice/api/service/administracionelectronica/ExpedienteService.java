@@ -45,9 +45,9 @@ public interface ExpedienteService extends BaseService<ExpedienteDTO> {
      * The three creation methods share the same trailing arguments. Only the source object, a
      * MediadorDTO or a SolicitudDTO, differs.
      */
-    ExpedienteDTO crearExpedienteTrewa(MediadorDTO mediador, String tipoEnTrewa, String faseEnTrewa, String nombrePersona, String UsuarioTrewa, List<PersonaDTO> personas) throws Exception ;
+    ExpedienteDTO crearExpedienteTrewa(MediadorDTO mediador, String tipoEnTrewa, String faseEnTrewa, String nombrePersona, String usuarioTrewa, List<PersonaDTO> personas) throws Exception ;
 
-	ExpedienteDTO crearExpedienteTrewaSolicitud(SolicitudDTO solicitud, String tipoEnTrewa, String faseEnTrewa, String nombrePersona, String UsuarioTrewa, List<PersonaDTO> personas) throws Exception ;
+	ExpedienteDTO crearExpedienteTrewaSolicitud(SolicitudDTO solicitud, String tipoEnTrewa, String faseEnTrewa, String nombrePersona, String usuarioTrewa, List<PersonaDTO> personas) throws Exception ;
 
 	ExpedienteDTO crearExpedienteTrewaSolicitudCancelacion(SolicitudDTO solicitud, String tipoEnTrewa, String faseEnTrewa, String nombrePersona, String usuarioTrewa, List<PersonaDTO> personas) throws Exception ;
 

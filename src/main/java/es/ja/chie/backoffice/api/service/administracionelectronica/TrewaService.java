@@ -181,6 +181,6 @@ public interface TrewaService extends Serializable {
      */
     TrInteresado obtenerOcrearInteresadoDesdePersona(final PersonaDTO personaDTO) throws TrException;
 
-	ExpedienteDTO actualizaListaExpedientesMediadoresConInformacionTrewa(ExpedienteDTO s);
+	ExpedienteDTO actualizaListaExpedientesMediadoresConInformacionTrewa(ExpedienteDTO expediente);
     
 }

@@ -12,8 +12,8 @@ import java.util.Map;
  * Adds lookups to the generic operations, each returning a different shape. findByTipo returns
  * OpcionDTO options, and obtenerDescripcionByTipo returns an id-to-description map.
  * findByTipoJasper returns a Map<String, String>, the same type
- * JasperService.generarPDFNotificacion takes as parameters. findByClave looks up by clave,
- * although its argument is named id. A municipio is found only with both the province code and the
+ * JasperService.generarPDFNotificacion takes as parameters. findByClave looks up by clave.
+ * A municipio is found only with both the province code and the
  * municipio code. findByTipoEntidadSinAE returns the same kind of option list as
  * findByTipoExpOficioClave.
  */
@@ -38,7 +38,7 @@ public interface ParametrosGeneralesService extends BaseService<ParametrosGenera
 	 * 
 	 * @return Devuelve un objeto del tipo de datos dela entidad
 	 */
-	ParametrosGeneralesDTO findByClave(String id);
+	ParametrosGeneralesDTO findByClave(String clave);
 
 	/**
 	 * Devuelve la lista de parametros de un tipo concreto.
